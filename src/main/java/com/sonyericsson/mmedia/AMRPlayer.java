@@ -44,15 +44,15 @@ public class AMRPlayer extends BasicPlayer {
     }
 
     protected long doSetMediaTime(long now) throws MediaException { //do nothing
-        return 0;      
+        return DEFAULT_TIME;      
     }
     
     protected long doGetMediaTime() { //do nothing
-        return 0;
+        return DEFAULT_TIME;
     }
 
     protected long doGetDuration() { //do nothing
-        return 0;
+        return DEFAULT_TIME;
     }
     
     protected Control doGetControl(String type) { //do nothing

@@ -41,15 +41,15 @@ public class iMelodyPlayer extends BasicPlayer {
     }
 
     protected long doSetMediaTime(long now) throws MediaException {
-        return 0;
+        return DEFAULT_TIME;
     }
     
     protected long doGetMediaTime() {
-        return 0;
+        return DEFAULT_TIME;
     }
     
     protected long doGetDuration() {
-        return 0;
+        return DEFAULT_TIME;
     }
     
     protected Control doGetControl(String type) {
